@@ -73,7 +73,7 @@ public class ResourcesTest {
     @Test
     public void filePathsParseAsFileProviderPaths() throws Exception {
         XmlResourceParser xml = res.getXml(R.xml.file_paths);
-        xml.nextTag();
+        while (xml.next() != XmlResourceParser.START_TAG) { }
         assertEquals("paths", xml.getName());
         xml.nextTag();
         assertNotNull(xml.getAttributeValue(null, "path"));
